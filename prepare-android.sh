@@ -9,7 +9,7 @@ cd "$(dirname "$0")"
 t=$PWD/target
 res=()
 packages=()
-unpack() { # unpack AAR-PATH CLASSES-DIR: prints the folder that holds the unpacked AAR
+unpack() { # unpack AAR-PATH FROM-DIR CLASSES-DIR: prints the folder that holds the unpacked AAR
     local d=$t/aar-unpacked/$1
     rm -rf "$d" && mkdir -p "$d" && unzip -q -o "$2/$1" -d "$d"
     if [ -f "$d/classes.jar" ]; then unzip -q -o "$d/classes.jar" -d "$3"; fi
