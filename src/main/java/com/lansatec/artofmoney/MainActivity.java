@@ -1094,7 +1094,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
      * back press exits until onCreate runs again.
      */
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
     }
 
@@ -1180,7 +1180,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
                 // closes, and an ad can close only after it has loaded. So after a failure, back
                 // presses exit normally until the activity is created again.
                 @Override
-                public void onRewardedVideoAdFailedToLoad(int i) {
+                public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
                 }
             });
